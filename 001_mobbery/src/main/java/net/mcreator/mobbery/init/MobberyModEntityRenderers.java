@@ -32,26 +32,26 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MobberyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(MobberyModEntities.GOO.get(), GooRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.CHESTER.get(), ChesterRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.BABY_WARDEN.get(), BabyWardenRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.HAMIS.get(), HamisRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.JACK_BLACK.get(), JackBlackRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.FURRY_PILLAGER.get(), FurryPillagerRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.JELLYFISH.get(), JellyfishRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.DEMON_PILLAGER.get(), DemonPillagerRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.FLYING_DEMON_PILLAGER.get(), FlyingDemonPillagerRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.GOO.get(), GooRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.CHESTER.get(), ChesterRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.BABY_WARDEN.get(), BabyWardenRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.HAMIS.get(), HamisRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.JACK_BLACK.get(), JackBlackRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.FURRY_PILLAGER.get(), FurryPillagerRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.JELLYFISH.get(), JellyfishRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.DEMON_PILLAGER.get(), DemonPillagerRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.FLYING_DEMON_PILLAGER.get(), FlyingDemonPillagerRenderer::new);
 		// The projectile uses the vanilla ThrownItemRenderer, which draws it as a flat item sprite
 		// instead of a custom model.
-		event.registerEntityRenderer(MobberyModEntities.FLYING_DEMON_PILLAGER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.GHOSTFACE.get(), GhostfaceRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.SHROOM.get(), ShroomRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.PLANT.get(), PlantRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.JESUS_CHRIST.get(), JesusChristRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.PABLO.get(), PabloRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.QUEEN_BEE.get(), QueenBeeRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.GODDESS_BEE.get(), GoddessBeeRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.ATUMALACA.get(), AtumalacaRenderer::new);
-		event.registerEntityRenderer(MobberyModEntities.TERMITE.get(), TermiteRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.FLYING_DEMON_PILLAGER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.GHOSTFACE.get(), GhostfaceRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.SHROOM.get(), ShroomRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.PLANT.get(), PlantRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.JESUS_CHRIST.get(), JesusChristRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.PABLO.get(), PabloRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.QUEEN_BEE.get(), QueenBeeRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.GODDESS_BEE.get(), GoddessBeeRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.ATUMALACA.get(), AtumalacaRenderer::new);
+		event.registerEntityRenderer(MchaosModEntities.TERMITE.get(), TermiteRenderer::new);
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public class MobberyModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mobbery");
+public class MchaosModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mchaos");
 	/**
 	 * The holder resolves only after block registration has run. The item side therefore reads it
 	 * lazily inside a supplier.

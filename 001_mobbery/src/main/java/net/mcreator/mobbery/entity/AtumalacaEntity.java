@@ -1,0 +1,26 @@
+package net.mcreator.mobbery.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class AtumalacaEntity extends Mob {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public AtumalacaEntity(EntityType<AtumalacaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	public String getTexture() {
+		return "atumalaca";
+	}
+}

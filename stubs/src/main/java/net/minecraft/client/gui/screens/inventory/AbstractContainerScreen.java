@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: only what the mod and its host call.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final T menu;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: only what the mod and its host call.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public boolean add(ItemStack stack) {
+		return items.add(stack);
+	}
+}
