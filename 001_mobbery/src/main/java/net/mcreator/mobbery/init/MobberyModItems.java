@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MobberyModItems {
 	/**
-	 * Item ids share the "mobbery" namespace with the blocks and entities they point at.
+	 * Item ids take the "mobbery" namespace; the blocks and entities they point at are the mod's "mchaos" ones.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "mobbery");
 	/**
