@@ -7,12 +7,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>();
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
 
 	public boolean add(ItemStack stack) {
 		return items.add(stack);
