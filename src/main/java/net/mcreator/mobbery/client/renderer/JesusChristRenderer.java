@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JesusChristRenderer extends HumanoidMobRenderer<JesusChristEntity, HumanoidModel<JesusChristEntity>> {
 	public JesusChristRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<JesusChristEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PabloRenderer extends HumanoidMobRenderer<PabloEntity, HumanoidModel<PabloEntity>> {
 	public PabloRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<PabloEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
